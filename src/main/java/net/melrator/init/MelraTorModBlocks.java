@@ -53,7 +53,7 @@ public class MelraTorModBlocks {
 	 * registerBlock hands the factory a Properties instance, so each block class needs a
 	 * constructor taking just that argument.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
